@@ -1,0 +1,7 @@
+package me.norvafen.event;
+
+public abstract class EventImpl {
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+}

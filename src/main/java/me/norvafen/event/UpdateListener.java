@@ -1,0 +1,5 @@
+package me.norvafen.event;
+
+public interface UpdateListener {
+    void onUpdate();
+}

@@ -1,0 +1,4 @@
+package me.norvafen.util;
+
+public class MflpUtil {
+}
