@@ -23,13 +23,15 @@ public class class_310 {
         if (handle == 0) throw new IllegalStateException("No display");
         window = new class_1041(handle);
         glfwSetKeyCallback(handle, (w, key, scancode, action, mods) -> {
-            if (action == GLFW_PRESS && field_1755 != null) field_1755.method_25404(key, scancode, mods);
-            else if (action == GLFW_PRESS && field_1687 != null) class_304.method_1420(key);
+            if (action != GLFW_PRESS) return;
+            if (field_1755 != null) field_1755.method_25404(key, scancode, mods);
+            else if (field_1687 != null) class_304.method_1420(key);
         });
         glfwSetMouseButtonCallback(handle, (w, button, action, mods) -> {
+            if (action != GLFW_PRESS || field_1755 == null) return;
             double[] x = {0}, y = {0};
             glfwGetCursorPos(handle, x, y);
-            if (action == GLFW_PRESS && field_1755 != null) field_1755.method_25402(x[0], y[0], button);
+            field_1755.method_25402(x[0], y[0], button);
         });
         return window;
     }
