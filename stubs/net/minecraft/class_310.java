@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, window and integrated server.
+// Stand-in for Minecraft's client, window and server entry.
 package net.minecraft;
 
 import static org.lwjgl.glfw.GLFW.*;
@@ -9,11 +9,11 @@ public class class_310 {
     public class_638 field_1687;
     public class_437 field_1755;
     public class_327 field_1772 = new class_327();
-    public class_1132 server;
+    public class_642 server;
     private class_1041 window;
 
     public static class_310 method_1551() { return INSTANCE; }
-    public class_1132 method_1576() { return server; }
+    public class_642 method_1558() { return server; }
 
     public class_1041 method_22683() {
         if (window != null) return window;
@@ -37,7 +37,7 @@ public class class_310 {
     }
 
     public record class_1041(long method_4490) {}
-    public record class_1132(String method_3819) {}
+    public static class class_642 { public String field_3761; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;

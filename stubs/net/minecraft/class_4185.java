@@ -5,7 +5,6 @@ public class class_4185 {
     public boolean field_22763 = true;
     protected float field_22765 = 1;
     private final int x, y, width, height;
-    private class_2561 message;
     private final class_4241 onPress;
 
     public class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
@@ -13,7 +12,6 @@ public class class_4185 {
         this.y = y;
         this.width = width;
         this.height = height;
-        this.message = message;
         this.onPress = onPress;
     }
 
@@ -21,7 +19,7 @@ public class class_4185 {
     public int method_46427() { return y; }
     public int method_25368() { return width; }
     public int method_25364() { return height; }
-    public void method_25355(class_2561 message) { this.message = message; }
+    public void method_25355(class_2561 message) {}
     public void method_48579(class_332 context, int mouseX, int mouseY, float delta) {}
     public void method_48589(class_332 context, class_327 textRenderer, int color) {}
 

@@ -35,7 +35,8 @@ public class Launcher {
         client.field_1687 = new class_638();
         client.field_1724 = new class_746(client.field_1687, new class_634());
         client.field_1687.method_18456().add(client.field_1724);
-        client.server = new class_310.class_1132(address);
+        client.server = new class_310.class_642();
+        client.server.field_3761 = address;
         for (var l : ClientPlayConnectionEvents.JOIN.listeners) l.onPlayReady(client.field_1724.field_3944, null, client);
     }
 

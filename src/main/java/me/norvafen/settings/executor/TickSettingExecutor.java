@@ -29,9 +29,9 @@ public class TickSettingExecutor implements ClientModInitializer{
         });
 
         ClientPlayConnectionEvents.JOIN.register((handler, sender, client) ->{
-            if(client.method_1576() != null && client.method_1576().method_3819() != null){
-                System.out.println(client.method_1576().method_3819());
-                if(client.method_1576().method_3819().equals("synergyserver.net")){
+            if(client.method_1558() != null && client.method_1558().field_3761 != null){
+                System.out.println(client.method_1558().field_3761);
+                if(client.method_1558().field_3761.equals("synergyserver.net")){
                     this.settingsList.AUTO_PLOT_HOME.refresh();
                 }
 
