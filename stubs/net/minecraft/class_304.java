@@ -17,5 +17,9 @@ public class class_304 {
         for (class_304 binding : ALL) if (binding.code == code) binding.timesPressed++;
     }
 
-    public boolean method_1436() { return timesPressed > 0 && timesPressed-- > 0; }
+    public boolean method_1436() {
+        if (timesPressed == 0) return false;
+        timesPressed--;
+        return true;
+    }
 }
