@@ -32,7 +32,7 @@ public class IconButtonWidgetWithoutButtonTextures extends class_8662.class_8664
         // Colour is 0xFFFFFF when field_22763 is set and 0xA0A0A0 otherwise. Alpha is field_22765
         // times 255, passed through method_15386 and shifted into the top byte, so 0.5 gives 128
         // (0x80) in bits 24 to 31.
-        int color = field_22763 ? 16777215 : 10526880;
+        int color = field_22763 ? 0xFFFFFF : 0xA0A0A0;
         method_48589(context, minecraftClient.field_1772, color | class_3532.method_15386(field_22765 * 255.0F) << 24);
         // Integer division centres the icon. For example, a 20-wide button at x=100 with a 16-wide
         // icon draws at 100 + 10 - 8 = 102.
