@@ -88,7 +88,6 @@ public class PlayerEspImpl extends EventImpl implements RenderListener, UpdateLi
         class_638 world = client.field_1687;
         if (world == null) return;
 
-        players.clear();
         // This skips removed entities, entities with health 0 or below, the local player, and
         // players more than 1e6 blocks away vertically. The parallel results are collected first,
         // so the ArrayList is only written on this thread.
